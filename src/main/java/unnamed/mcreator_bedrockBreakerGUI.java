@@ -1,0 +1,14 @@
+package unnamed;
+
+public class mcreator_bedrockBreakerGUI extends BaseMod {
+	
+	public static Object block;
+
+	public void load() {
+	}
+
+	public String getVersion() {
+	return "1.0";
+	}
+	
+}
