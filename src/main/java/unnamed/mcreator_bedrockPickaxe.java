@@ -9,7 +9,7 @@ public class mcreator_bedrockPickaxe extends BaseMod {
 
 	static{
 		yd enumt = EnumHelper.addToolMaterial("BEDROCKPICKAXE", 5, 4000, 30.0F, 10.0F, 30);
-		block = (yc) (new yn(172, enumt){}).b("BedrockPickaxe").d("BedrockPickaxe");
+		block = (new yn(172, enumt){}).b("BedrockPickaxe").d("BedrockPickaxe");
 		MinecraftForge.setToolClass(block, "pickaxe", 5);
 	}
 	

@@ -91,9 +91,9 @@ public class mcreator_voidExtractor extends BaseMod
 	        for (i = 0; i < 4; ++i)
 	        {
 	        	int meta = par1World.h(par2, par3, par4);
-	            d0 = (double)((float)par2 + 0.5F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D * 20;
-	            d1 = (double)((float)par3 + 0.7F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-	            d2 = (double)((float)par4 + 0.5F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D * 20;
+	            d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D * 20;
+	            d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+	            d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D * 20;
 	            yOffset = 0.2199999988079071D;
 	            xzOffset = 0.27000001072883606D;
 

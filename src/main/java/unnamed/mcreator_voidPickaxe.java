@@ -9,7 +9,7 @@ public class mcreator_voidPickaxe extends BaseMod {
 
 	static{
 		yd enumt = EnumHelper.addToolMaterial("VOIDPICKAXE", 1, 4000, 30.0F, 10.0F, 30);
-		block = (yc) (new yn(175, enumt){}).b("VoidPickaxe").d("VoidPickaxe");
+		block = (new yn(175, enumt){}).b("VoidPickaxe").d("VoidPickaxe");
 		MinecraftForge.setToolClass(block, "pickaxe", 1);
 	}
 	
