@@ -14,8 +14,7 @@ public class mcreator_voidPickaxe extends BaseMod {
 	}
 	
 	public void load() {
-		ye stack = new ye( block, 1);
-		ModLoader.addRecipe(stack, new Object[]{"012", "X4X", "X7X", '0', new ye(mcreator_voidIngot.block, 1), '1', new ye(mcreator_voidIngot.block, 1), '2', new ye(mcreator_voidIngot.block, 1), '4', new ye(mcreator_bedrockShard.block, 1), '7', new ye(mcreator_bedrockShard.block, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"012", "X4X", "X7X", '0', new ye(mcreator_voidIngot.block, 1), '1', new ye(mcreator_voidIngot.block, 1), '2', new ye(mcreator_voidIngot.block, 1), '4', new ye(mcreator_bedrockShard.block, 1), '7', new ye(mcreator_bedrockShard.block, 1)});
 		ModLoader.addName(block, "Void Pickaxe");
 	}
 
