@@ -30,7 +30,7 @@ public class mcreator_voidExtractor extends BaseMod
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		ms gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
+		ms bottom=null,top=null,north=null,south=null,east=null,west=null;
 		boolean red=false;
 		 
 		
@@ -54,22 +54,22 @@ public class mcreator_voidExtractor extends BaseMod
 		}
 		
 		public ms a(int side, int par2) {
-			if(side==0) return gor;
-			if(side==1) return dol;
-			if(side==2) return st1;
-			if(side==3) return st2;
-			if(side==4) return st4;
-			if(side==5) return st3;
-			return gor;
+			if(side==0) return bottom;
+			if(side==1) return top;
+			if(side==2) return north;
+			if(side==3) return south;
+			if(side==4) return west;
+			if(side==5) return east;
+			return bottom;
 		}
 				
 		public void a(mt par1IconRegister){
-			gor = par1IconRegister.a("VoidExtractor");
-			dol= par1IconRegister.a("0");
-			st1= par1IconRegister.a("0");
-			st2= par1IconRegister.a("0");
-			st3= par1IconRegister.a("0");
-			st4= par1IconRegister.a("0");
+			bottom = par1IconRegister.a("VoidExtractor");
+			top= par1IconRegister.a("0");
+			north= par1IconRegister.a("0");
+			south= par1IconRegister.a("0");
+			east= par1IconRegister.a("0");
+			west= par1IconRegister.a("0");
 		}
 		
 		
