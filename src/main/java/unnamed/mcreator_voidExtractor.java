@@ -83,39 +83,39 @@ public class mcreator_voidExtractor extends BaseMod
 	        return false;
 	    }
 			
-	    public void b(abw par1World, int par2, int par3, int par4, Random par5Random)
+	    public void b(abw world, int x, int y, int z, Random random)
 	    {
 	    	int i;
-	        double d0, d1, d2, yOffset, xzOffset;
+	        double particleX, particleY, particleZ, yOffset, xzOffset;
 
 	        for (i = 0; i < 4; ++i)
 	        {
-	        	int meta = par1World.h(par2, par3, par4);
-	            d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D * 20;
-	            d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-	            d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D * 20;
+	        	int meta = world.h(x, y, z);
+	            particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * 20;
+	            particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+	            particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D * 20;
 	            yOffset = 0.2199999988079071D;
 	            xzOffset = 0.27000001072883606D;
 
 	            if (meta == 1)
 	            {
-	                par1World.a("explode", d0 - xzOffset, d1 + yOffset, d2, 0.0D, 0.0D, 0.0D);
+	                world.a("explode", particleX - xzOffset, particleY + yOffset, particleZ, 0.0D, 0.0D, 0.0D);
 	            }
 	            else if (meta == 2)
 	            {
-	    	        par1World.a("explode", d0 + xzOffset, d1 + yOffset, d2, 0.0D, 0.0D, 0.0D);
+	    	        world.a("explode", particleX + xzOffset, particleY + yOffset, particleZ, 0.0D, 0.0D, 0.0D);
 	            }
 	            else if (meta == 3)
 	            {
-	    	        par1World.a("explode", d0, d1 + yOffset, d2 - xzOffset, 0.0D, 0.0D, 0.0D);
+	    	        world.a("explode", particleX, particleY + yOffset, particleZ - xzOffset, 0.0D, 0.0D, 0.0D);
 	            }
 	            else if (meta == 4)
 	            {
-	    	        par1World.a("explode", d0, d1 + yOffset, d2 + xzOffset, 0.0D, 0.0D, 0.0D);
+	    	        world.a("explode", particleX, particleY + yOffset, particleZ + xzOffset, 0.0D, 0.0D, 0.0D);
 	            }
 	            else
 	            {
-	    	        par1World.a("explode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+	    	        world.a("explode", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 	            }
 	        }
 	    }
