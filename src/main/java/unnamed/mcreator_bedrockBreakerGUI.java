@@ -1,8 +1,6 @@
 package unnamed;
 
 public class mcreator_bedrockBreakerGUI extends BaseMod {
-	
-	public static Object block;
 
 	public void load() {
 	}

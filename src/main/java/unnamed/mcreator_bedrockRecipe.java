@@ -1,8 +1,6 @@
 package unnamed;
 
 public class mcreator_bedrockRecipe extends BaseMod {
-	
-	public static Object block;
 
 	public void load() {
 		ModLoader.addRecipe(new ye(aqz.E, 1), new Object[]{"000", "000", "000", '0', new ye(mcreator_bedrockShard.block, 1)});
